@@ -1,0 +1,275 @@
+package com.quabetor.core.model.stubs;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType mixed="true">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;group ref="{urn:oasis:names:tc:xliff:document:1.2}sub.content" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;attribute name="pos" use="required" type="{urn:oasis:names:tc:xliff:document:1.2}attrType.position" />
+ *       &lt;attribute name="rid" type="{urn:oasis:names:tc:xliff:document:1.2}NMTOKEN" />
+ *       &lt;attribute name="ctype" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="crc" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="id" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="xid" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="equiv-text" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;anyAttribute processContents='lax' namespace='##other'/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "content"
+})
+@XmlRootElement(name = "it")
+public class It {
+
+    // Text and sub elements share this one list in document order. @XmlMixed stores each run of
+    // character data between elements as a String entry. Reordering or merging entries therefore
+    // changes the text that is written back.
+    @XmlElementRef(name = "sub", namespace = "urn:oasis:names:tc:xliff:document:1.2", type = Sub.class)
+    @XmlMixed
+    protected List<Object> content;
+    // The schema requires pos, but unmarshalling does not check required attributes unless a
+    // schema is set on the unmarshaller. This field can therefore be null after reading.
+    @XmlAttribute(required = true)
+    protected AttrTypePosition pos;
+    // CollapsedStringAdapter trims the value and collapses inner whitespace runs to one space when
+    // reading. For example, "  a   b " is read as "a b".
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String rid;
+    @XmlAttribute
+    protected String ctype;
+    @XmlAttribute
+    protected String crc;
+    // The schema requires id, yet it stays null until it is set or read. A null attribute field is
+    // left out when marshalling.
+    @XmlAttribute(required = true)
+    protected String id;
+    @XmlAttribute
+    protected String xid;
+    // The XML name has a hyphen, which a Java identifier cannot hold. The explicit name keeps the
+    // element's attribute spelled "equiv-text".
+    @XmlAttribute(name = "equiv-text")
+    protected String equivText;
+    // Attributes with no typed field, such as those from other namespaces, are kept here so they
+    // survive a read and write round trip. The map is created with the object, so it is never
+    // null.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the content property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * {@link Sub }
+     */
+    public List<Object> getContent() {
+        // The list is created on first access, so the field itself may be null. Code in this class
+        // should go through the getter rather than read the field.
+        if (content == null) {
+            content = new ArrayList<Object>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the pos property.
+     *
+     * @return possible object is
+     * {@link AttrTypePosition }
+     */
+    public AttrTypePosition getPos() {
+        return pos;
+    }
+
+    /**
+     * Sets the value of the pos property.
+     *
+     * @param value allowed object is
+     *              {@link AttrTypePosition }
+     */
+    public void setPos(AttrTypePosition value) {
+        // Passing null removes the required pos attribute from the marshalled output.
+        this.pos = value;
+    }
+
+    /**
+     * Gets the value of the rid property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRid() {
+        return rid;
+    }
+
+    /**
+     * Sets the value of the rid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRid(String value) {
+        this.rid = value;
+    }
+
+    /**
+     * Gets the value of the ctype property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCtype() {
+        return ctype;
+    }
+
+    /**
+     * Sets the value of the ctype property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCtype(String value) {
+        this.ctype = value;
+    }
+
+    /**
+     * Gets the value of the crc property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCrc() {
+        return crc;
+    }
+
+    /**
+     * Sets the value of the crc property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCrc(String value) {
+        this.crc = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the xid property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXid() {
+        return xid;
+    }
+
+    /**
+     * Sets the value of the xid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXid(String value) {
+        this.xid = value;
+    }
+
+    /**
+     * Gets the value of the equivText property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getEquivText() {
+        return equivText;
+    }
+
+    /**
+     * Sets the value of the equivText property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setEquivText(String value) {
+        this.equivText = value;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * <p>
+     * <p>
+     * the map is keyed by the name of the attribute and
+     * the value is the string value of the attribute.
+     * <p>
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     *
+     * @return always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        // This is the stored map itself. Entries added or removed here change what is marshalled.
+        return otherAttributes;
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.quabetor.core.punchout.model.cxml.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang use="required""/>
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "value" })
+@XmlRootElement(name = "Description")
+public class Description {
+
+    // This is bound under the literal attribute name "xml:lang". On unmarshal, tabs and line
+    // breaks become spaces without trimming, so "en\n" reads back as "en ". A null field drops the
+    // attribute when marshalled.
+    @XmlAttribute(name = "xml:lang", required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String xmlLang;
+    // This is the description text. Only attributes can sit beside an @XmlValue field, so this
+    // class cannot gain child elements. JAXB uses the field, not getvalue or setvalue.
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the xmlLang property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getXmlLang() {
+        return xmlLang;
+    }
+
+    /**
+     * Sets the value of the xmlLang property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *              
+     */
+    public void setXmlLang(String value) {
+        this.xmlLang = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *              
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

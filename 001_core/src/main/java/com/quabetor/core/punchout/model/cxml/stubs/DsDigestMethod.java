@@ -1,0 +1,89 @@
+package com.quabetor.core.punchout.model.cxml.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="Algorithm" use="required" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "value" })
+@XmlRootElement(name = "ds:DigestMethod")
+public class DsDigestMethod {
+
+    // The algorithm is held as an unchecked string. Normalizing turns tabs and line breaks into
+    // spaces but keeps leading and trailing spaces, so "x\n" reads back as "x " and does not equal
+    // "x".
+    @XmlAttribute(name = "Algorithm", required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String algorithm;
+    // This is the element's text content. Only attributes can sit beside an @XmlValue field.
+    // Renaming this field also means changing propOrder, because JAXB binds fields here.
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the algorithm property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getAlgorithm() {
+        return algorithm;
+    }
+
+    /**
+     * Sets the value of the algorithm property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *              
+     */
+    public void setAlgorithm(String value) {
+        this.algorithm = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *              
+     */
+    public void setvalue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.quabetor.core.punchout.model.cxml.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper around exactly one required Money child. getMoney returns null if the child was missing
+ * on unmarshal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "money"
+})
+@XmlRootElement(name = "MinAmount")
+public class MinAmount {
+
+    @XmlElement(name = "Money", required = true)
+    protected Money money;
+
+    public Money getMoney() {
+        return this.money;
+    }
+
+    public void setMoney(Money value) {
+        this.money = value;
+    }
+
+}

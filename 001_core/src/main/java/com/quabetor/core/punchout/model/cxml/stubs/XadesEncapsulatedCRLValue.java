@@ -1,0 +1,107 @@
+package com.quabetor.core.punchout.model.cxml.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Carries CRL data as text content, with optional Id and Encoding attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "value"
+})
+@XmlRootElement(name = "xades:EncapsulatedCRLValue")
+public class XadesEncapsulatedCRLValue {
+
+    //------------------------------Attributes----------------------------------
+
+    @XmlAttribute(name = "Id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    protected String id;
+    // Tabs and line breaks become spaces on reading; leading and trailing spaces are kept.
+    @XmlAttribute(name = "Encoding")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String encoding;
+
+    //-------------------------------Properties---------------------------------
+
+    @XmlValue
+    protected String value;
+
+    //--------------------------------------------------------------------------
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setId(String value) {
+        // Bound with @XmlID, so the value must be unique among IDs in the document. Reading trims
+        // and collapses it, so " c1 " becomes "c1".
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the encoding property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getEncoding() {
+        return encoding;
+    }
+
+    /**
+     * Sets the value of the encoding property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setEncoding(String value) {
+        // Free text that nothing here checks against the encoded content.
+        this.encoding = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getvalue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setvalue(String value) {
+        // Text content is stored verbatim. No adapter applies, so line breaks inside the data are
+        // kept.
+        this.value = value;
+    }
+
+}
