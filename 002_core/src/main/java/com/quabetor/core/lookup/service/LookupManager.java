@@ -69,4 +69,9 @@ public interface LookupManager
 	 */
 	LookupType saveLookups( LookupType lu );
 
+	/**
+	 * Hands this manager to the lookup enum types.
+	 */
+	void init() throws LookupNotFoundException;
+
 }
