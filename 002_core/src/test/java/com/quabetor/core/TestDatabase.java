@@ -2,6 +2,7 @@ package com.quabetor.core;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -29,6 +30,26 @@ public class TestDatabase implements BeanFactoryPostProcessor {
 
 	public static String url(String database) {
 		return SERVER + database;
+	}
+
+	/**
+	 * Runs one statement with its parameters on the database, outside any test transaction.
+	 */
+	public static void update(String database, String sql, Object... parameters) {
+		try {
+			Connection connection = DriverManager.getConnection(url(database), "root", "");
+			try {
+				PreparedStatement statement = connection.prepareStatement(sql);
+				for (int i = 0; i < parameters.length; i++) {
+					statement.setObject(i + 1, parameters[i]);
+				}
+				statement.executeUpdate();
+			} finally {
+				connection.close();
+			}
+		} catch (SQLException e) {
+			throw new IllegalStateException(sql, e);
+		}
 	}
 
 	/**

@@ -41,6 +41,8 @@ public class StandaloneApplicationTest {
 		assertTrue(process.waitFor(30, TimeUnit.SECONDS));
 		String output = read(log);
 		assertTrue(output, output.contains("*** De-register database drivers ***"));
+		// the registrar unregisters and closes the admin pool when the context closes
+		assertTrue(output, output.contains("Unregister resource with uniqueName [se-admin-db-start-bootstrap]"));
 	}
 
 	private static String read(File file) throws IOException {
