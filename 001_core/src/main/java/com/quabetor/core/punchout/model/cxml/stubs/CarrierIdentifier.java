@@ -1,0 +1,43 @@
+package com.quabetor.core.punchout.model.cxml.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Binds the cXML {@code <CarrierIdentifier>} element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "CarrierIdentifier")
+public class CarrierIdentifier {
+
+    @XmlAttribute(name = "domain", required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String domain;
+    @XmlValue
+    protected String value;
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public void setDomain(String value) {
+        this.domain = value;
+    }
+
+    public String getvalue() {
+        return value;
+    }
+
+    public void setvalue(String value) {
+        this.value = value;
+    }
+}

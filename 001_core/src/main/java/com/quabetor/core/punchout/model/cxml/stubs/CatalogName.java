@@ -1,0 +1,43 @@
+package com.quabetor.core.punchout.model.cxml.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Binds the cXML {@code <CatalogName>} element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "CatalogName")
+public class CatalogName {
+
+    @XmlAttribute(name = "xml:lang", required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String xmlLang;
+    @XmlValue
+    protected String value;
+
+    public String getXmlLang() {
+        return xmlLang;
+    }
+
+    public void setXmlLang(String value) {
+        this.xmlLang = value;
+    }
+
+    public String getvalue() {
+        return value;
+    }
+
+    public void setvalue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,29 @@
+package com.quabetor.core.punchout.model.cxml.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the cXML {@code <Followup>} element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "url"
+})
+@XmlRootElement(name = "Followup")
+public class Followup {
+
+    @XmlElement(name = "URL", required = true)
+    protected URL url;
+
+    public URL getURL() {
+        return url;
+    }
+
+    public void setURL(URL value) {
+        this.url = value;
+    }
+}

@@ -1,0 +1,54 @@
+package com.quabetor.core.punchout.model.cxml.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Binds the cXML {@code <InvoiceReference>} element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "documentReference"
+})
+@XmlRootElement(name = "InvoiceReference")
+public class InvoiceReference {
+
+    @XmlAttribute(name = "invoiceID")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String invoiceID;
+    @XmlAttribute(name = "invoiceDate")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String invoiceDate;
+    @XmlElement(name = "DocumentReference", required = true)
+    protected DocumentReference documentReference;
+
+    public String getInvoiceID() {
+        return invoiceID;
+    }
+
+    public void setInvoiceID(String value) {
+        this.invoiceID = value;
+    }
+
+    public String getInvoiceDate() {
+        return invoiceDate;
+    }
+
+    public void setInvoiceDate(String value) {
+        this.invoiceDate = value;
+    }
+
+    public DocumentReference getDocumentReference() {
+        return documentReference;
+    }
+
+    public void setDocumentReference(DocumentReference value) {
+        this.documentReference = value;
+    }
+}

@@ -1,0 +1,41 @@
+package com.quabetor.core.punchout.model.cxml.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Binds the cXML {@code <Period>} element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "Period")
+public class Period {
+
+    @XmlAttribute(name = "startDate", required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String startDate;
+    @XmlAttribute(name = "endDate", required = true)
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String endDate;
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(String value) {
+        this.startDate = value;
+    }
+
+    public String getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(String value) {
+        this.endDate = value;
+    }
+}

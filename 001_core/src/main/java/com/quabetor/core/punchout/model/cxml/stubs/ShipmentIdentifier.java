@@ -1,0 +1,65 @@
+package com.quabetor.core.punchout.model.cxml.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Binds the cXML {@code <ShipmentIdentifier>} element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "ShipmentIdentifier")
+public class ShipmentIdentifier {
+
+    @XmlAttribute(name = "domain")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String domain;
+    @XmlAttribute(name = "trackingNumberDate")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String trackingNumberDate;
+    @XmlAttribute(name = "trackingURL")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String trackingURL;
+    @XmlValue
+    protected String value;
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public void setDomain(String value) {
+        this.domain = value;
+    }
+
+    public String getTrackingNumberDate() {
+        return trackingNumberDate;
+    }
+
+    public void setTrackingNumberDate(String value) {
+        this.trackingNumberDate = value;
+    }
+
+    public String getTrackingURL() {
+        return trackingURL;
+    }
+
+    public void setTrackingURL(String value) {
+        this.trackingURL = value;
+    }
+
+    public String getvalue() {
+        return value;
+    }
+
+    public void setvalue(String value) {
+        this.value = value;
+    }
+}
