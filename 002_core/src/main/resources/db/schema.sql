@@ -180,7 +180,7 @@ create table manufacturers (
 
 create table order_history (
     OrderHistoryID int unsigned not null auto_increment,
-    Avg_Price decimal,
+    Avg_Price decimal(10,2),
     ERP_ShipTo varchar(24),
     Mfr_CustNum varchar(24),
     Manuf_PartNum varchar(50),

@@ -57,10 +57,6 @@ implements UserType, Comparable<PersistentEnum<T>>, Serializable {
 	 */
 	protected abstract NullableType getNullableType();
 
-	public String getName() {
-		return name;
-	}
-
 	public T getEnumCode() {
 		return enumCode;
 	}

@@ -18,7 +18,8 @@ import org.apache.commons.lang.builder.ToStringBuilder;
 /**
  * Base class for model objects: equals, hashCode and toString are built from the fields and
  * getters marked with {@link BusinessKey}. A marked field is read through its getter when it has
- * one, so lazy proxies give their real values.
+ * one, so lazy proxies give their real values. A class that marks no member is compared by all
+ * its fields.
  */
 public abstract class BaseObject implements Serializable {
 	private static final long serialVersionUID = 1L;
@@ -31,6 +32,9 @@ public abstract class BaseObject implements Serializable {
 		if (other == null || !(getClass().isInstance(other) || other.getClass().isInstance(this))) {
 			return false;
 		}
+		if (marksNoMember()) {
+			return EqualsBuilder.reflectionEquals(this, other);
+		}
 		EqualsBuilder builder = new EqualsBuilder();
 		for (AccessibleObject member : businessKeys(Method.EQUALS)) {
 			builder.append(valueOf(member, this), valueOf(member, other));
@@ -40,6 +44,9 @@ public abstract class BaseObject implements Serializable {
 
 	@Override
 	public int hashCode() {
+		if (marksNoMember()) {
+			return HashCodeBuilder.reflectionHashCode(this);
+		}
 		HashCodeBuilder builder = new HashCodeBuilder(17, 37);
 		for (AccessibleObject member : businessKeys(Method.HASH_CODE)) {
 			builder.append(valueOf(member, this));
@@ -49,6 +56,9 @@ public abstract class BaseObject implements Serializable {
 
 	@Override
 	public String toString() {
+		if (marksNoMember()) {
+			return ToStringBuilder.reflectionToString(this);
+		}
 		ToStringBuilder builder = new ToStringBuilder(this);
 		for (AccessibleObject member : businessKeys(Method.TO_STRING)) {
 			builder.append(name(member), valueOf(member, this));
@@ -75,6 +85,25 @@ public abstract class BaseObject implements Serializable {
 			}
 		}
 		return members;
+	}
+
+	/**
+	 * True when no field or getter of this class or its superclasses is marked as a business key.
+	 */
+	private boolean marksNoMember() {
+		for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+			for (java.lang.reflect.Method getter : c.getDeclaredMethods()) {
+				if (getter.isAnnotationPresent(BusinessKey.class)) {
+					return false;
+				}
+			}
+			for (Field field : c.getDeclaredFields()) {
+				if (field.isAnnotationPresent(BusinessKey.class)) {
+					return false;
+				}
+			}
+		}
+		return true;
 	}
 
 	private static boolean takesPart(BusinessKey key, Method method) {

@@ -9,8 +9,10 @@ import com.quabetor.core.attribute.model.AttributeDefinition;
 import com.quabetor.core.db.model.DbPoolManufacturerMap;
 import com.quabetor.core.supplier.model.Supplier;
 import com.quabetor.core.supplier.model.SupplierAttributeValue;
+import com.quabetor.core.vendor.model.ErpLogin;
 import com.quabetor.core.vendor.model.VendorMap;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -57,5 +59,14 @@ public class BaseObjectTest {
 		AttributeDefinition sameCode = new AttributeDefinition();
 		sameCode.setCode("SEALED_SHOPPING_CART");
 		assertEquals(definition, sameCode);
+	}
+
+	@Test
+	public void keysThatMarkNoMemberCompareAllTheirFields() {
+		assertEquals(new ErpLogin.PK(1, "P1", "A"), new ErpLogin.PK(1, "P1", "A"));
+		assertNotEquals(new ErpLogin.PK(1, "P1", "A"), new ErpLogin.PK(1, "P1", "B"));
+		Set<Object> keys = new HashSet<Object>(Arrays.asList(new ErpLogin.PK(1, "P1", "A"), new ErpLogin.PK(2, "P2", "B"), new ErpLogin.PK(1, "P1", "A")));
+		assertEquals(2, keys.size());
+		assertTrue(new ErpLogin.PK(2, "P2", "B").toString().contains("poolName=P2"));
 	}
 }

@@ -87,10 +87,10 @@ public class OrderManagerTest extends BaseManagerTestCase {
 	public void orderHistoryCountsThePartsOfAModel() throws Exception {
 		jdbcTemplate.update("INSERT INTO manufacturers (ManufacturerID, ManufacturerName) VALUES (1, 'Acme')");
 		String history = "INSERT INTO order_history (ManufacturerID, ModelNumber, Manuf_PartNum, PartDesc, Avg_Price) VALUES (1, ?, ?, ?, ?)";
-		jdbcTemplate.update(history, "M1", "P-2", "belt", 12);
-		jdbcTemplate.update(history, "M1", "P-2", "belt", 12);
+		jdbcTemplate.update(history, "M1", "P-2", "belt", "39.90");
+		jdbcTemplate.update(history, "M1", "P-2", "belt", "39.90");
 		jdbcTemplate.update(history, "M1", "P-1", "filter", 5);
-		jdbcTemplate.update(history, "M2", "P-2", "belt", 12);
+		jdbcTemplate.update(history, "M2", "P-2", "belt", "39.90");
 		List<?> parts = partService.findTopOneHundreParts("Acme", "1", "M1");
 		assertEquals(2, parts.size());
 		OrderStatistic top = (OrderStatistic) parts.get(0);
@@ -98,7 +98,7 @@ public class OrderManagerTest extends BaseManagerTestCase {
 		assertEquals(Long.valueOf(2), top.getCount());
 		assertEquals("Acme", top.getManufactorName());
 		assertEquals("M2", top.getOtherModels());
-		assertEquals("12", top.getListPrice());
+		assertEquals("39.90", top.getListPrice());
 		assertTrue(partService.findTopOneHundreParts("Acme", "1", "none").isEmpty());
 	}
 }

@@ -5,9 +5,12 @@ import static org.junit.Assert.fail;
 
 import com.quabetor.core.attribute.AttributeManagerTest;
 import com.quabetor.core.lookup.service.LookupManager;
+import com.quabetor.core.supplier.model.Supplier;
 import com.quabetor.core.supplier.service.SupplierManager;
 import com.quabetor.core.supplier.service.exception.SupplierNotFoundException;
 import com.quabetor.core.test.BaseManagerTestCase;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -30,6 +33,16 @@ public class SupplierManagerTest extends BaseManagerTestCase {
 		} catch (SupplierNotFoundException e) {
 			assertEquals("Can't find service provider for code [ACME] and type [BATCH]", e.getMessage());
 		}
+	}
+
+	@Test
+	public void eachSupplierIsListedOnceWithAllItsAttributeValues() throws Exception {
+		AttributeManagerTest.attributeData(lookupManager, jdbcTemplate);
+		jdbcTemplate.update("INSERT INTO suppliers (suppliercode, suppliertypelookupvalueid) SELECT 'BETA', suppliertypelookupvalueid FROM suppliers");
+		jdbcTemplate.update("INSERT INTO supplier_attribute_values (supplierid, attributedefinitionid, attributevaluepart01) SELECT supplierid, attributedefinitionid, '1' FROM suppliers, attribute_definitions");
+		List<Supplier> suppliers = supplierManager.getAllSuppliers();
+		assertEquals(2, suppliers.size());
+		assertEquals(3, suppliers.get(0).getSupplierAttributeValues().size());
 	}
 
 	@Test(expected = IllegalArgumentException.class)

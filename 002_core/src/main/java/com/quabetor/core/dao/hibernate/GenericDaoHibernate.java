@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import org.hibernate.Criteria;
 import org.hibernate.Query;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -32,9 +33,13 @@ public class GenericDaoHibernate<T, PK extends Serializable> extends HibernateDa
 		this.persistentClass = persistentClass;
 	}
 
+	/**
+	 * Each entity once, though its eager collections are fetched by joins.
+	 */
 	@SuppressWarnings("unchecked")
 	public List<T> getAll() {
-		return getSessionFactory().getCurrentSession().createCriteria(persistentClass).list();
+		return getSessionFactory().getCurrentSession().createCriteria(persistentClass)
+				.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY).list();
 	}
 
 	public List<T> getAllDistinct() {
