@@ -73,9 +73,11 @@ public final class DbPoolContext {
 	}
 	
 	/**
-	 * An unknown customer name yields 0, which is then passed on as the customer id.
+	 * An unknown customer name yields 0, which is then passed on as the customer id. The customer
+	 * is looked up in the admin database, so the context is cleared first.
 	 */
 	private int getCustomerId(String customerName) {
+		ContextHolder.setContext(null);
 		//get customerId by customerName
 		SECustomer seCustomer = seCustomerManager.getCustomer(customerName);
 		if (seCustomer != null) {

@@ -38,9 +38,8 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 public abstract class BaseSpringContextTestCase extends AbstractTransactionalJUnit4SpringContextTests implements ApplicationContextAware {
 	protected final Logger log = LoggerFactory.getLogger(BaseSpringContextTestCase.class);
 	
-	// Static, so it is shared by every test class; a constructor that finds no bundle leaves the
-	// earlier value in place.
-	protected static ResourceBundle rb;
+	// The bundle of this test class; null when it has none.
+	protected ResourceBundle rb;
 
 	/**
 	 * <p>Default constructor. Will also initialize the ResourceBundle</p>

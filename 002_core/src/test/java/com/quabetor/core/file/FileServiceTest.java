@@ -8,25 +8,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.quabetor.core.file.service.FileService;
-import com.quabetor.core.file.service.impl.FileServiceImpl;
 import com.quabetor.core.service.ProcessFileByLine;
+import com.quabetor.core.test.BaseSpringContextTestCase;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.springframework.beans.factory.annotation.Autowired;
 
-public class FileServiceTest {
+public class FileServiceTest extends BaseSpringContextTestCase {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	private final FileService fileService = new FileServiceImpl();
+	@Autowired
+	private FileService fileService;
 
 	static File write(File file, String text) throws IOException {
 		file.getParentFile().mkdirs();
@@ -74,6 +77,14 @@ public class FileServiceTest {
 		assertEquals(2, fileService.getAllFilesInDirectory(x).length);
 		assertArrayEquals(new File[] { new File(x, "y") }, fileService.getDirsInDirectory(x));
 		assertEquals(2, fileService.getAllSubDirs(tmp.getRoot().getPath()).size());
+	}
+
+	@Test
+	public void eachWalkReturnsTheDirectoriesUnderItsOwnRoot() throws IOException {
+		write(new File(tmp.getRoot(), "a/a1/f.txt"), "f");
+		write(new File(tmp.getRoot(), "b/b1/f.txt"), "f");
+		assertEquals(1, fileService.getAllSubDirs(new File(tmp.getRoot(), "a").getPath()).size());
+		assertEquals(Collections.singleton(new File(tmp.getRoot(), "b/b1")), fileService.getAllSubDirs(new File(tmp.getRoot(), "b").getPath()));
 	}
 
 	@Test(expected = IllegalArgumentException.class)

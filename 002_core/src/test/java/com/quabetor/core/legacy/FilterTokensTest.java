@@ -3,9 +3,10 @@ package com.quabetor.core.legacy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.quabetor.core.file.service.impl.FileServiceImpl;
+import com.quabetor.core.file.service.FileService;
 import com.quabetor.core.legacy.impl.CompareFilterTokensImpl;
 import com.quabetor.core.legacy.impl.ExtractFilterTokensImpl;
+import com.quabetor.core.test.BaseSpringContextTestCase;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,13 +16,17 @@ import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.springframework.beans.factory.annotation.Autowired;
 
-public class FilterTokensTest {
+public class FilterTokensTest extends BaseSpringContextTestCase {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	private final FileServiceImpl fileService = new FileServiceImpl();
+	@Autowired
+	private FileService fileService;
+	@Autowired
+	private CompareFilterTokensImpl compareFilterTokens;
 
 	private File write(String path, String text) throws IOException {
 		File file = new File(tmp.getRoot(), path);
@@ -69,6 +74,26 @@ public class FilterTokensTest {
 		assertTrue(report, report.contains("actual" + File.separator + "app.properties' does not have the property : onlyBuilt=b"));
 		assertTrue(report, report.contains("built" + File.separator + "app.properties' does not have the property : onlyActual=a"));
 		assertTrue(report, !report.contains("shared"));
+	}
+
+	@Test
+	public void everyPairOfFoldersIsCompared() throws IOException {
+		String[] folders = { "a", "b", "c" };
+		for (String folder : folders) {
+			write("root/" + folder + "/app.properties", "only" + folder + "=" + folder + "\n");
+		}
+		File dest = new File(tmp.getRoot(), "report");
+		compareFilterTokens.setDestDirectoryPath(dest.getPath());
+		compareFilterTokens.writeProperties(Arrays.asList("app.properties"), new File(tmp.getRoot(), "root").getPath());
+
+		String report = read(new File(dest, "app.properties"));
+		for (String folder : folders) {
+			for (String other : folders) {
+				if (!folder.equals(other)) {
+					assertTrue(report, report.contains(folder + File.separator + "app.properties' does not have the property : only" + other));
+				}
+			}
+		}
 	}
 
 	@Test(expected = NullPointerException.class)

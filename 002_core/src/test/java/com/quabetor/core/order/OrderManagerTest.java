@@ -3,6 +3,8 @@ package com.quabetor.core.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.quabetor.core.order.model.CreditCardInfo;
+import com.quabetor.core.order.model.Order;
 import com.quabetor.core.order.model.OrderOption;
 import com.quabetor.core.order.model.OrderStatistic;
 import com.quabetor.core.order.service.OrderOptionManager;
@@ -10,6 +12,8 @@ import com.quabetor.core.order.service.ProStatusManager;
 import com.quabetor.core.parts.service.PartService;
 import com.quabetor.core.test.BaseManagerTestCase;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -61,6 +65,25 @@ public class OrderManagerTest extends BaseManagerTestCase {
 		assertEquals(",", vendorIds(ground));
 		assertEquals(",3,", vendorIds(air));
 		assertTrue(orderOptionManager.getOrderOptionsByVendorIdAndCustomerId(null, 9).isEmpty());
+	}
+
+	@Test
+	public void inactivatingAVendorStripsOnlyItsIdAndInactivatesItsOwnOptions() {
+		int shared = option(9, 2, "ground", "Y", ",15,5,");
+		int other = option(9, 2, "air", "Y", ",5,25,");
+		int own = option(9, 2, "sea", "Y", ",5,");
+		orderOptionManager.inactivateOrderOptionsByVendorIdCustomerIdAndOptionId(5, 9, 2);
+		assertEquals(",15,", vendorIds(shared));
+		assertEquals(",25,", vendorIds(other));
+		assertEquals("N", jdbcTemplate.queryForObject("SELECT Active FROM order_options WHERE order_optionID = ?", String.class, own));
+		assertEquals(1, orderOptionManager.getOrderOptionsByVendorIdAndCustomerId(15, 9).size());
+	}
+
+	@Test
+	public void anOrderWithACardSerializes() throws Exception {
+		Order order = new Order();
+		order.setCreditCardInfo(new CreditCardInfo());
+		new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(order);
 	}
 
 	@Test(expected = IllegalArgumentException.class)

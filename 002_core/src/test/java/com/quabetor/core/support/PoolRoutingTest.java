@@ -112,8 +112,7 @@ public class PoolRoutingTest extends BaseManagerTestCase {
 		DbPoolContext.set(60, DbPoolTypeEnum.TRACKING);
 		assertEquals(POOL_A, database());
 		LookupManagerTest.saveType(lookupManager, "WRITTEN_A", LookupManagerTest.value("A", 1));
-		// a customer name is looked up in the database of the current context
-		ContextHolder.setContext(null);
+		// a customer name is looked up in the admin database, whatever pool is selected
 		DbPoolContext.set("beta", DbPoolTypeEnum.TRACKING);
 		assertEquals(POOL_B, database());
 		LookupManagerTest.saveType(lookupManager, "WRITTEN_B", LookupManagerTest.value("B", 1));
@@ -153,6 +152,15 @@ public class PoolRoutingTest extends BaseManagerTestCase {
 		assertFalse(supplierService.isShoppingCartSealed("GAMMA", "PUNCHOUT", 60));
 		assertFalse(supplierService.isShoppingCartSealed("ACME", "PUNCHOUT", 61));
 		assertNull(ContextHolder.getContext());
+		// the tracking pool is found in the admin database although another pool is selected
+		DbPoolContext.set(60, DbPoolTypeEnum.CUSTOMER);
+		assertTrue(supplierService.isShoppingCartSealed("ACME", "PUNCHOUT", 60));
+		try {
+			supplierService.isShoppingCartSealed("DELTA", "PUNCHOUT", 60);
+			fail("no DELTA supplier");
+		} catch (SupplierNotFoundException e) {
+			assertNull(ContextHolder.getContext());
+		}
 		try {
 			supplierService.isShoppingCartSealed("ACME", "PUNCHOUT", 62);
 			fail("no tracking pool");

@@ -10,9 +10,7 @@ import java.io.FileWriter;
 import java.io.FilenameFilter;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Properties;
 
 import org.slf4j.Logger;
@@ -61,14 +59,13 @@ public class CompareFilterTokensImpl implements CompareFilterTokens {
          throw new NullPointerException("This is an invalid dir");
       }
 
-      // Keyed by directory, so each directory keeps only the last other directory in dList order.
-      // With A, B, C this gives A→C, B→C, C→B. With one directory there are no pairs.
-      Map<File, File> dirsMap = new HashMap<File, File>();
+      // Every ordered pair of two different directories. With one directory there are no pairs.
+      List<File[]> dirPairs = new ArrayList<File[]>();
 
       for (File dir1 : dList) {
          for (File dir2 : dList) {
             if (!dir1.getPath().trim().equalsIgnoreCase(dir2.getPath().trim())) {
-               dirsMap.put(dir1, dir2);
+               dirPairs.add(new File[] { dir1, dir2 });
             }
          }
       }
@@ -81,9 +78,9 @@ public class CompareFilterTokensImpl implements CompareFilterTokens {
          try {
             FileWriter fstream = new FileWriter(destFile);
             BufferedWriter out = new BufferedWriter(fstream);
-            for (File dir : dirsMap.keySet()) {
-               List<File> fList1 = getFileList(dir, filename);
-               List<File> fList2 = getFileList(dirsMap.get(dir), filename);
+            for (File[] dirs : dirPairs) {
+               List<File> fList1 = getFileList(dirs[0], filename);
+               List<File> fList2 = getFileList(dirs[1], filename);
                for (File file1 : fList1) {
                   for (File file2 : fList2) {
                      if (!file1.getPath().trim().equalsIgnoreCase(file2.getPath().trim())) {
@@ -166,7 +163,7 @@ public class CompareFilterTokensImpl implements CompareFilterTokens {
 
    /**
     * Copying a null set throws, which is caught here, so an invalid root gives null rather than an
-    * empty list. The result also holds directories from earlier calls on the same FileService.
+    * empty list.
     */
    private List<File> getDirList(final String parentDir) {
       List<File> dirList = new ArrayList<File>();

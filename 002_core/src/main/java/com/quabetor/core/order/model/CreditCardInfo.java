@@ -1,10 +1,12 @@
 package com.quabetor.core.order.model;
 
+import java.io.Serializable;
+
 /**
  * Plain holder for one card. Every field starts as an empty string, so a new instance counts as
  * blank. Setters store whatever they are given, including null.
  */
-public class CreditCardInfo
+public class CreditCardInfo implements Serializable
 {
 	private String  creditcardInfoId = "";
 	private String  creditcardTypeId = "";

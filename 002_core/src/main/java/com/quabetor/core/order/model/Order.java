@@ -9,9 +9,8 @@ import java.util.Vector;
  * One order with its header values, its addresses, its card and its line items. The numeric totals
  * and dates are kept as strings. Several values have two accessor pairs over one field: currency,
  * data source, vendor id, vendor name and line items. Writing through either name changes what
- * both return. Serializing an order needs every held object to be serializable. CreditCardInfo as
- * shown does not implement Serializable, so creditCardInfo must be null when an order is
- * serialized. The line items and custom attributes need serializable contents too.
+ * both return. Serializing an order needs every held object to be serializable: the line items
+ * and custom attributes need serializable contents.
  */
 public class Order implements Serializable
 {

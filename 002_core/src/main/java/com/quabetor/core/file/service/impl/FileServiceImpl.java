@@ -25,12 +25,6 @@ import org.springframework.util.Assert;
 public class FileServiceImpl implements FileService {
    private static final Logger LOG = LoggerFactory.getLogger(FileService.class);
 
-   /**
-    * Filled by every getAllSubDirs call on this instance and never cleared, so directories from
-    * earlier roots stay in later results.
-    */
-   private final Set<File> dirSet = new HashSet<File>();
-
    public void close(final Closeable closeable) {
       if (closeable != null) {
          try {
@@ -134,10 +128,17 @@ public class FileServiceImpl implements FileService {
    }
 
    /**
-    * Walks the tree depth first, adding every level to the shared dirSet, and returns that same
-    * set. Returns null if parentDir is not a directory.
+    * Walks the tree depth first and returns every directory under parentDir. Returns null if
+    * parentDir is not a directory.
     */
    public Set<File> getAllSubDirs(final String parentDir) {
+      return getAllSubDirs(parentDir, new HashSet<File>());
+   }
+
+   /**
+    * Adds every level under parentDir to dirSet, the set of this walk, and returns it.
+    */
+   private Set<File> getAllSubDirs(final String parentDir, final Set<File> dirSet) {
       try {
          File dir = new File(parentDir);
          if (dir.isDirectory()) {
@@ -149,7 +150,7 @@ public class FileServiceImpl implements FileService {
 
             for (File file : dir.listFiles(dirFilter)) {
                dirSet.add(file);
-               getAllSubDirs(file.getPath());
+               getAllSubDirs(file.getPath(), dirSet);
             }
             return dirSet;
          } else {

@@ -191,9 +191,10 @@ public class OrderOptionDaoHibernate extends GenericDaoHibernate<OrderOption, In
 		int rowsUpdated = 0;
 		
 		// Both updates run for the same keys and their counts are added together, so the result
-		// counts updates, not distinct rows.
-		rowsUpdated += inactivateOrderOptionsForRecordsWithSingleVendorId(vendorId, customerId, optionId);
+		// counts updates, not distinct rows. A row whose only vendor this is is inactivated before
+		// the vendor is stripped from the lists.
 		rowsUpdated += inactivateOrderOptionsForRecordsWithCompositeVendorId(vendorId, customerId, optionId);
+		rowsUpdated += inactivateOrderOptionsForRecordsWithSingleVendorId(vendorId, customerId, optionId);
 		
 		return rowsUpdated;
 	}
@@ -303,15 +304,15 @@ public class OrderOptionDaoHibernate extends GenericDaoHibernate<OrderOption, In
 	private int inactivateOrderOptionsForRecordsWithSingleVendorId(int vendorId,
 			int customerId, int optionId)
 	{
-        // Strips the text "vendorId," (with no leading comma) from matching rows. The match itself
-        // still requires the comma-wrapped id.
+        // Replaces ",vendorId," with a single comma in matching rows, as removeVendorIdIfExists
+        // does, so other ids that end in the same digits stay.
         StringBuilder sql = new StringBuilder()
-            .append("update OrderOption set vendorIds = replace(vendorIds, ?, '') " )
+            .append("update OrderOption set vendorIds = replace(vendorIds, ?, ',') " )
             .append(" where vendorIds like ? and seCustomerId = ? and optionId = ?");
                 
         Session session = getSessionFactory().getCurrentSession();
         return session.createQuery(sql.toString())
-            .setParameter(0, vendorId + VENDORID_SEP)
+            .setParameter(0, VENDORID_SEP + vendorId + VENDORID_SEP)
             .setParameter(1, "%" + VENDORID_SEP + vendorId + VENDORID_SEP +"%")
             .setParameter(2, customerId)
             .setParameter(3, optionId)

@@ -29,13 +29,19 @@ implements SupplierService {
 		log.debug("check supplier sealed shopping cart attibute for code [{}] and type [{}]",
 			code,
 			type);
+		// cm_map is read from the admin database, which a null context selects
+		ContextHolder.setContext(null);
 		// look up the supplier in the customer's tracking database
 		ContextHolder.setContext(getTrackingPoolName(seCustomerId));
-		// Runs against the customer's tracking pool, selected through ContextHolder just above.
-		Supplier sp = getSupplierManager().getSupplier(code, type);
-		// Cleared so later work on this thread goes back to the default data source, which a null
-		// context selects.
-		ContextHolder.setContext(null);
+		Supplier sp;
+		try {
+			// Runs against the customer's tracking pool, selected through ContextHolder just above.
+			sp = getSupplierManager().getSupplier(code, type);
+		} finally {
+			// Cleared on every path, so later work on this thread goes back to the default data
+			// source.
+			ContextHolder.setContext(null);
+		}
 		// A missing attribute counts as not sealed.
 		if (sp.getSupplierAttributeValue("SEALED_SHOPPING_CART") == null) {
 			return false;
