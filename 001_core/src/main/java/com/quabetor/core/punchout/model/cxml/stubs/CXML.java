@@ -36,7 +36,7 @@ public class CXML {
     @XmlAttribute(name = "signatureVersion")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String signatureVersion;
-    @XmlAttribute(name = "xml:lang")
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String xmlLang;
     @XmlElements({

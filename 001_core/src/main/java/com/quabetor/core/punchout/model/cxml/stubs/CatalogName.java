@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlRootElement(name = "CatalogName")
 public class CatalogName {
 
-    @XmlAttribute(name = "xml:lang", required = true)
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String xmlLang;
     @XmlValue

@@ -31,10 +31,10 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlRootElement(name = "Creator")
 public class Creator {
 
-    // This is bound under the literal attribute name "xml:lang". On unmarshal, tabs and line
+    // Bound as xml:lang, the lang attribute of the XML namespace. On unmarshal, tabs and line
     // breaks become spaces and nothing is trimmed, so "en\n" reads back as "en ". A null field
     // leaves the attribute out.
-    @XmlAttribute(name = "xml:lang", required = true)
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String xmlLang;
     // This is the element's text content. Only attributes can sit beside an @XmlValue field, not

@@ -31,10 +31,10 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlRootElement(name = "Description")
 public class Description {
 
-    // This is bound under the literal attribute name "xml:lang". On unmarshal, tabs and line
+    // Bound as xml:lang, the lang attribute of the XML namespace. On unmarshal, tabs and line
     // breaks become spaces without trimming, so "en\n" reads back as "en ". A null field drops the
     // attribute when marshalled.
-    @XmlAttribute(name = "xml:lang", required = true)
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String xmlLang;
     // This is the description text. Only attributes can sit beside an @XmlValue field, so this

@@ -23,8 +23,7 @@ import javax.xml.bind.annotation.XmlType;
     "leadTime",
     "attachmentReference",
     "plannedAcceptanceDays",
-    "extrinsic",
-    "manufacturerPartProfile"
+    "extrinsic"
 })
 @XmlRootElement(name = "ItemDetail")
 public class ItemDetail {
@@ -51,8 +50,6 @@ public class ItemDetail {
     protected String plannedAcceptanceDays;
     @XmlElement(name = "Extrinsic")
     protected List<Extrinsic> extrinsic;
-    @XmlElement(name = "ManufacturerPartProfile")
-    protected String manufacturerPartProfile;
 
     public UnitPrice getUnitPrice() {
         return unitPrice;
@@ -136,13 +133,5 @@ public class ItemDetail {
             extrinsic = new ArrayList<Extrinsic>();
         }
         return this.extrinsic;
-    }
-
-    public String getManufacturerPartProfile() {
-        return manufacturerPartProfile;
-    }
-
-    public void setManufacturerPartProfile(String value) {
-        this.manufacturerPartProfile = value;
     }
 }

@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class LegalName {
 
     // On unmarshal, tabs and line breaks in the attribute become spaces.
-    @XmlAttribute(name = "xml:lang", required = true)
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String xmlLang;
     @XmlValue

@@ -23,7 +23,7 @@ public class SourcingStatus {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String action;
     // Required by the annotation but not checked on read. A null leaves it out on write.
-    @XmlAttribute(name = "xml:lang", required = true)
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String xmlLang;
     // JAXB binds this field directly, so the lower-case getvalue and setvalue names do not affect

@@ -28,7 +28,7 @@ public class Status
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String text;
     // Optional, unlike code and text, and normalized the same way on read.
-    @XmlAttribute(name = "xml:lang")
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String xmlLang;
     // Element text content, not trimmed or normalized. With this annotation the class may carry

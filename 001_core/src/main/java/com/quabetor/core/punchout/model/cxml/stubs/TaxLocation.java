@@ -20,7 +20,7 @@ public class TaxLocation
 
     // Normalized on read, so tabs and line breaks become spaces. A null value omits the attribute
     // on write.
-    @XmlAttribute(name = "xml:lang", required = true)
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String xmlLang;
     // Element text, kept without trimming.

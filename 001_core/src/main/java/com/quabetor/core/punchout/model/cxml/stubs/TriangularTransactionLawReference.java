@@ -36,7 +36,7 @@ public class TriangularTransactionLawReference {
 
     //------------------------------Attributes----------------------------------
 
-    @XmlAttribute(name = "xml:lang", required = true)
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String xmlLang;
 

@@ -82,6 +82,9 @@ public class CxmlBindingTest {
 		Address address = setup.getShipTo().getAddress();
 		assertEquals("1000", address.getAddressID());
 		assertEquals("Acme Headquarters", address.getName().getvalue());
+		assertEquals("en", address.getName().getXmlLang());
+		String written = write(cxml);
+		assertTrue(written, written.contains("<Name xml:lang=\"en\">Acme Headquarters</Name>"));
 		PostalAddress postal = address.getPostalAddress();
 		assertEquals("123 Main Street", postal.getStreet().get(0).getvalue());
 		assertEquals("Sunnyvale", postal.getCity());
@@ -151,6 +154,7 @@ public class CxmlBindingTest {
 		assertEquals("5.00", second.getItemDetail().getUnitPrice().getMoney().getvalue());
 		assertEquals("USD", second.getItemDetail().getUnitPrice().getMoney().getCurrency());
 		assertEquals("Armrest", second.getItemDetail().getDescription().get(0).getvalue());
+		assertEquals("en", second.getItemDetail().getDescription().get(0).getXmlLang());
 		assertEquals("EA", second.getItemDetail().getUnitOfMeasure());
 	}
 
