@@ -298,7 +298,9 @@ public class BootstrapConfigurator implements Serializable
         this.userid = userid;
     }
 
-    @ManagedAttribute(description = "JDBC connection password")
+    /**
+     * Not a managed attribute, so JMX clients never read the password.
+     */
     public String getPassword()
     {
         return password;

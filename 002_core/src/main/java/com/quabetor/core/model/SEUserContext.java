@@ -50,8 +50,8 @@ public class SEUserContext<SsoToken extends SESsoToken, UserProfile extends SEUs
 	 */
 	public SsoToken getSecurityObject( ) {
 		UserProfile userProfile = (UserProfile) threadLocal.get();
-		// Reads through the profile, so a profile must be set on this thread first.
-		return (SsoToken) userProfile.getSecurityObject();
+		// Reads through the profile; without one on this thread there is no token.
+		return userProfile == null ? null : (SsoToken) userProfile.getSecurityObject();
 	}
 
 	/**

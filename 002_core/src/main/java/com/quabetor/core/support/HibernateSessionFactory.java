@@ -51,7 +51,7 @@ implements FactoryBean, ApplicationContextAware {
 	
 	private final Set<ObjectName> statisticsMBeans = new HashSet<ObjectName>();
 	
-	public Object getObject() throws Exception {
+	public synchronized Object getObject() throws Exception {
 		
 		String dbPoolName = ContextHolder.getContext();
 		DataSource dataSource = null;
@@ -150,8 +150,8 @@ implements FactoryBean, ApplicationContextAware {
 	}
 	
 	/**
-	 * Unregisters every recorded statistics MBean, then empties the cache; this removes the
-	 * entries without closing the session factories.
+	 * Unregisters every recorded statistics MBean, then closes the cached session factories and
+	 * empties the cache.
 	 */
 	public void close() {
 		
@@ -171,6 +171,9 @@ implements FactoryBean, ApplicationContextAware {
 		}
 		
 		getStatisticsMBeans().clear();
+		for (SessionFactory sf : sfCache.values()) {
+			sf.close();
+		}
 		sfCache.clear();
 		
 	}
@@ -179,8 +182,11 @@ implements FactoryBean, ApplicationContextAware {
 		return SessionFactory.class;
 	}
 	
+	/**
+	 * Not a singleton: the object depends on the pool selected when it is asked for.
+	 */
 	public boolean isSingleton() {
-		return true;
+		return false;
 	}
 	
 	protected DataSource getDefaultDataSource() {

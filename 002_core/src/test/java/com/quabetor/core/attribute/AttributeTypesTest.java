@@ -18,6 +18,7 @@ import com.quabetor.core.attribute.type.StringAttribute;
 import com.quabetor.core.lookup.model.LookupValue;
 
 import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -41,7 +42,13 @@ public class AttributeTypesTest {
 		assertEquals(date, text.asDate());
 		assertEquals(Long.valueOf(42), AttributeValue.fromTextValue(new LongAttribute(42).getStringValues()[0]).asLong());
 		assertEquals("0000000000000000042", new LongAttribute(42L).getStringValues()[0]);
-		assertEquals(Double.valueOf(2.5), AttributeValue.fromTextValue(new DoubleAttribute(2.5).getStringValues()[0]).asDouble());
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals(Double.valueOf(2.5), AttributeValue.fromTextValue(new DoubleAttribute(2.5).getStringValues()[0]).asDouble());
+		} finally {
+			Locale.setDefault(locale);
+		}
 		assertEquals("Y", new BooleanAttribute(true).getStringValues()[0]);
 		assertTrue(AttributeValue.fromTextValue("y").asBoolean());
 		assertArrayEquals(new String[] { "com.quabetor.", "core.attribute.AttributeTypesTest" },

@@ -2,12 +2,14 @@ package com.quabetor.core.configuration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.quabetor.core.TestDatabase;
 import com.quabetor.core.test.BaseManagerTestCase;
 
 import java.lang.management.ManagementFactory;
 
+import javax.management.AttributeNotFoundException;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
@@ -24,6 +26,12 @@ public class MBeanExportTest extends BaseManagerTestCase {
 		ObjectName bootstrap = new ObjectName("com.quabetor.core:type=BootstrapConfigurator,name=BC");
 		assertEquals("test", server.getAttribute(bootstrap, "ConfigurationId"));
 		assertEquals(TestDatabase.url(TestDatabase.ADMIN), server.getAttribute(bootstrap, "Url"));
+		try {
+			server.getAttribute(bootstrap, "Password");
+			fail("the password is not managed");
+		} catch (AttributeNotFoundException e) {
+			// expected
+		}
 
 		ObjectName configuration = new ObjectName("com.quabetor.core:type=ConfigurationManager,name=CM");
 		assertEquals("test", server.invoke(configuration, "findProperty", new Object[] { "app.configuration.id" },

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.quabetor.core.TestDatabase;
+import com.quabetor.core.dao.GenericDao;
 import com.quabetor.core.db.exception.DbPoolConfigurationException;
+import com.quabetor.core.db.model.DbPoolInfo;
 import com.quabetor.core.db.service.CustomerManufacturerDataMapManager;
 import com.quabetor.core.db.service.DbPoolManufacturerMapManager;
 import com.quabetor.core.db.service.InterfaceInfoManager;
@@ -45,6 +48,17 @@ public class PoolMapsTest extends BaseManagerTestCase {
 		} catch (DbPoolConfigurationException e) {
 			assertEquals("Only one dbpool is expected for type catalog. SE customer id is 50", e.getMessage());
 		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void aNewPoolIsSavedWithTheDefaultMaximumOfConnections() {
+		DbPoolInfo pool = new DbPoolInfo("new_pool");
+		pool.setDriverClass("com.mysql.jdbc.Driver");
+		pool.setUrl(TestDatabase.url(TestDatabase.ADMIN));
+		((GenericDao<DbPoolInfo, String>) applicationContext.getBean("dbPoolInfoDao")).save(pool);
+		getAdminSessionFactory().getCurrentSession().flush();
+		assertEquals(0, jdbcTemplate.queryForInt("SELECT MaxConnection FROM dbpoolinfo WHERE dbpoolname = ?", "new_pool"));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import com.quabetor.core.lookup.dao.LookupValueDao;
 import com.quabetor.core.lookup.exception.LookupNotFoundException;
 import com.quabetor.core.lookup.model.LookupType;
 import com.quabetor.core.lookup.model.LookupValue;
@@ -19,6 +20,8 @@ public class LookupManagerTest extends BaseManagerTestCase {
 
 	@Autowired
 	private LookupManager lookupManager;
+	@Autowired
+	private LookupValueDao lookupValueDao;
 
 	public static LookupValue value(String shortCode, int sortWeight) {
 		LookupValue value = new LookupValue();
@@ -61,6 +64,17 @@ public class LookupManagerTest extends BaseManagerTestCase {
 		getDynamicSessionFactory().getCurrentSession().clear();
 		assertEquals("GREEN", lookupManager.findAllValues("COLORS").get(0).getShortCode());
 		assertEquals("RED", lookupManager.findAllValues("COLORS").get(2).getShortCode());
+	}
+
+	@Test
+	public void removingAValueKeepsItsTypeAndTheOtherValues() throws Exception {
+		saveType(lookupManager, "SHAPES", value("ROUND", 1), value("SQUARE", 2));
+		getDynamicSessionFactory().getCurrentSession().flush();
+		getDynamicSessionFactory().getCurrentSession().clear();
+		lookupValueDao.remove(lookupManager.getLookupValue("SHAPES", "ROUND").getId());
+		getDynamicSessionFactory().getCurrentSession().flush();
+		assertEquals(1, lookupManager.findAllValues("SHAPES").size());
+		assertEquals("SQUARE", lookupManager.findAllValues("SHAPES").get(0).getShortCode());
 	}
 
 	@Test

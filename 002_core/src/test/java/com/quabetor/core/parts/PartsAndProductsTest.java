@@ -42,10 +42,12 @@ public class PartsAndProductsTest extends BaseManagerTestCase {
 		jdbcTemplate.update(part, 1, 4);
 		jdbcTemplate.update(part, 2, 4);
 		jdbcTemplate.update(part, 3, 8);
+		jdbcTemplate.update(part, 4, 4);
 		for (int id = 1; id <= 3; id++) {
 			jdbcTemplate.update(price, id);
 		}
-		assertEquals(2, partsMasterManager.getByManufacturerId(4).size());
+		// part 4 has no price
+		assertEquals(3, partsMasterManager.getByManufacturerId(4).size());
 		partsMasterManager.deleteByManufacturerId(4);
 		assertTrue(partsMasterManager.getByManufacturerId(4).isEmpty());
 		assertEquals(1, countRowsInTable("price_master"));

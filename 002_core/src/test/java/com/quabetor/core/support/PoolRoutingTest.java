@@ -2,6 +2,7 @@ package com.quabetor.core.support;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -129,6 +130,11 @@ public class PoolRoutingTest extends BaseManagerTestCase {
 
 		ObjectName statistics = new ObjectName("org.hibernate.jmx:type=StatisticsService,sessionFactory=pool_a,name=pool_atest");
 		assertTrue(ManagementFactory.getPlatformMBeanServer().isRegistered(statistics));
+
+		// the factory bean gives the session factory of the pool selected when it is asked
+		Object admin = applicationContext.getBean("hibernateSessionFactory");
+		ContextHolder.setContext("pool_a");
+		assertNotSame(admin, applicationContext.getBean("hibernateSessionFactory"));
 	}
 
 	private void assertLookupMissing(String code) {

@@ -921,9 +921,10 @@ public class TransUnit {
      * {@link AttrTypeYesNo }
      */
     public AttrTypeYesNo getMergedTrans() {
-        // Reads as YES when absent. The null field means the attribute is not marshalled.
+        // Reads as NO, the schema default, when absent. The null field means the attribute is not
+        // marshalled.
         if (mergedTrans == null) {
-            return AttrTypeYesNo.YES;
+            return AttrTypeYesNo.NO;
         } else {
             return mergedTrans;
         }

@@ -84,6 +84,7 @@ public class XliffBindingTest {
 		TransUnit total = (TransUnit) group.getGroupOrTransUnitOrBinUnit().get(1);
 		assertEquals("{0}", ((Ph) total.getSource().getContent().get(1)).getContent().get(0));
 		assertEquals(AttrTypeYesNo.YES, total.getTranslate());
+		assertEquals(AttrTypeYesNo.NO, total.getMergedTrans());
 	}
 
 	@Test

@@ -3,7 +3,9 @@ package com.quabetor.core.attribute.type;
 import com.quabetor.core.attribute.model.AttributeValue;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 import org.springframework.util.Assert;
 
@@ -42,8 +44,9 @@ public class DoubleAttribute extends GenericAttribute<Double> {
   public String[] getStringValues() {
     // Pads to at least 13 integer digits and rounds to 12 fraction digits. For example, 3.5
     // becomes "0000000000003.500000000000". Because the width is fixed, text order matches numeric
-    // order for non-negative values.
-    NumberFormat formatter = new DecimalFormat(FORMAT);
+    // order for non-negative values. The decimal point is a dot whatever the default locale, as
+    // setAsText reads it.
+    NumberFormat formatter = new DecimalFormat(FORMAT, DecimalFormatSymbols.getInstance(Locale.ROOT));
     String[] values = new String[2];
     values[0] = formatter.format(getValue());
     return values;

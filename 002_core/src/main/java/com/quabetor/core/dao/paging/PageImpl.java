@@ -37,6 +37,7 @@ public class PageImpl<T> implements Page<T> {
 			// 0-based, hence the +1.
 			scrollableResults.last();
 			count = scrollableResults.getRowNumber()+1;
+			scrollableResults.close();
 			// Ceiling division: 25 rows at 10 per page gives 2, then 3. A resultSize of 0 divides
 			// by zero here.
 			numPages = count/resultSize;

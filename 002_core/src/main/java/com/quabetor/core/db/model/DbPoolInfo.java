@@ -41,9 +41,9 @@ public class DbPoolInfo {
 	 */
 	private String password;
 	/**
-	 * The column is non-null and defaults to 0 in the table. This field starts null.
+	 * The column is non-null and defaults to 0 in the table. This field starts at that default.
 	 */
-	private Short maxConnections;
+	private Short maxConnections = 0;
 	/**
 	 * Exposed as the validationQuery property and stored in the Validate column, at most 32
 	 * characters.

@@ -75,9 +75,7 @@ public class CompareFilterTokensImpl implements CompareFilterTokens {
          // the previous report.
          File destFile = createDestFile(destDir, filename);
 
-         try {
-            FileWriter fstream = new FileWriter(destFile);
-            BufferedWriter out = new BufferedWriter(fstream);
+         try (BufferedWriter out = new BufferedWriter(new FileWriter(destFile))) {
             for (File[] dirs : dirPairs) {
                List<File> fList1 = getFileList(dirs[0], filename);
                List<File> fList2 = getFileList(dirs[1], filename);
@@ -99,8 +97,8 @@ public class CompareFilterTokensImpl implements CompareFilterTokens {
                   }
                }
             }
-            out.close();
          } catch (Exception e) {
+            LOG.error("Error writing the report " + destFile, e);
          }
       }
    }

@@ -62,15 +62,12 @@ public class ExtractFilterTokensImpl implements ExtractFilterTokens {
 
 			File destFile = createDestFile(sourceFile, destDir);
 
-			try {
-				FileWriter fstream = new FileWriter(destFile);
-				BufferedWriter out = new BufferedWriter(fstream);
+			try (BufferedWriter out = new BufferedWriter(new FileWriter(destFile))) {
 				List<String> outputStringList = writePropertiesToString(sourceFile);
 				for (String outputString : outputStringList) {
 					out.write(outputString);
 					out.newLine();
 				}
-				out.close();
 			} catch (Exception e) {
 				LOG.error("Error writhing to the stream", e);
 			}

@@ -134,9 +134,9 @@ public class LookupValue extends SEManaged<Integer>
 		setTypeID( lookupType.getId() );
 	}
 
-	// Every operation on a value also cascades to its type. Loading a value always loads its type
-	// with it.
-	@ManyToOne( cascade = CascadeType.ALL , fetch = FetchType.EAGER )
+	// Every operation on a value but its removal also cascades to its type. Loading a value always
+	// loads its type with it.
+	@ManyToOne( cascade = { CascadeType.PERSIST , CascadeType.MERGE , CascadeType.REFRESH } , fetch = FetchType.EAGER )
 	@JoinColumn( name = "lookuptypeid" , nullable = false )
 	@ForeignKey( name = "lookupvalue_lookuptype_fk" )
 	public LookupType getLookupType()

@@ -66,6 +66,14 @@ public class JndiStoreTest {
 		return helper;
 	}
 
+	/** The server "srv" with an encrypted master password. */
+	private Map<String, Object> globalsWithMasterPassword() throws Exception {
+		Map<String, Object> globals = new HashMap<String, Object>();
+		globals.put("serverName", "srv");
+		globals.put("masterPassword", cipher.encryptAndDecorate("master-secret", "settings.security"));
+		return globals;
+	}
+
 	private static File store() {
 		return new File(JndiContextHelper.FS_PROVIDER_URL, "srv/webcontext/shop/conf/bootstrap");
 	}
@@ -93,10 +101,7 @@ public class JndiStoreTest {
 
 	@Test
 	public void savedParametersAreEncryptedAndConfigureTheBootstrap() throws Exception {
-		Map<String, Object> globals = new HashMap<String, Object>();
-		globals.put("serverName", "srv");
-		globals.put("masterPassword", cipher.encryptAndDecorate("master-secret", "settings.security"));
-		JndiContextHelper helper = helper(globals);
+		JndiContextHelper helper = helper(globalsWithMasterPassword());
 		helper.save();
 
 		String stored = new String(Files.readAllBytes(new File(store(), ".bindings").toPath()), "UTF-8");
@@ -124,9 +129,21 @@ public class JndiStoreTest {
 	}
 
 	@Test
+	public void aMasterPasswordWithoutACipherLeavesValuesPlain() throws Exception {
+		JndiContextHelper helper = helper(globalsWithMasterPassword());
+		helper.setCipher(null);
+		helper.afterPropertiesSet();
+		helper.save();
+		assertEquals("jndi-user", helper.fetchResourceFromLocalContext("srv", "shop", "conf/bootstrap/db.admin.jdbc.username"));
+	}
+
+	@Test
 	public void withoutAServerNameNothingIsWritten() throws Exception {
 		FileUtils.deleteDirectory(JndiContextHelper.FS_PROVIDER_URL);
 		helper(Collections.<String, Object> singletonMap("other", "x")).save();
+		assertFalse(new File(JndiContextHelper.FS_PROVIDER_URL).exists());
+		// a server with no web contexts configured
+		helper(Collections.<String, Object> singletonMap("serverName", "unknown")).save();
 		assertFalse(new File(JndiContextHelper.FS_PROVIDER_URL).exists());
 	}
 }

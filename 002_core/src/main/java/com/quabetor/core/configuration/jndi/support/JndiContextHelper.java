@@ -73,6 +73,11 @@ public class JndiContextHelper implements InitializingBean {
         // resources is keyed by server name, then by web context name, then by parameter name,
         // giving the value.
         Map<String, Map<String, String>> myServerConfig = getResources().get(serverName);
+        // Nothing is written either when the server has no web contexts configured.
+        if (myServerConfig == null) {
+            log.error("Server {} has no web context configured!", serverName);
+            return;
+        }
 
         log.info("Server {} has {} context(s) configured", serverName, myServerConfig.size());
 
@@ -320,7 +325,8 @@ public class JndiContextHelper implements InitializingBean {
     /**
      * Runs once Spring has set the properties. The masterPassword entry is stored encrypted and is
      * decrypted here with the literal passphrase "settings.security". Only this method sets the
-     * master password; without it, save stores plain values and reads return them unchanged.
+     * master password; without it, or without a cipher, save stores plain values and reads return
+     * them unchanged.
      */
     @Override
     public void afterPropertiesSet() throws Exception {
@@ -328,6 +334,8 @@ public class JndiContextHelper implements InitializingBean {
         String emp = (String) getGlobalNamingResource().getResource("masterPassword");
         if (emp == null) {
             log.warn("Master password is not defined in global jndi context. Environment properties will not be encrypted!");
+        } else if (getCipher() == null) {
+            log.warn("Cipher is not set in Spring config. Master password can not be decrypted!");
         } else {
         	log.info("Master password is defined in global jndi context");
         	setMasterPassword(getCipher().decryptDecorated(emp, "settings.security"));

@@ -29,9 +29,11 @@ public class SERoleDaoHibernate extends GenericDaoHibernate<SERole, Integer> imp
      */
     public final void removeRole(final String description) {
         // Loads the entity first because delete needs the persistent object. If descriptions
-        // repeat, only the first match is removed.
+        // repeat, only the first match is removed; if none matches, nothing is.
         Object role = findRoleByDescription(description);
-        getHibernateTemplate().delete(role);
+        if (role != null) {
+            getHibernateTemplate().delete(role);
+        }
     }
 
 }

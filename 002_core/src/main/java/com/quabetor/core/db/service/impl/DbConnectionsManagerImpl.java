@@ -51,9 +51,9 @@ public class DbConnectionsManagerImpl implements DbConnectionsManager {
     }
 
     @Override
-    public DataSource getDbPoolDataSource(String dbPoolName) throws DbPoolConfigurationException {
+    public synchronized DataSource getDbPoolDataSource(String dbPoolName) throws DbPoolConfigurationException {
         // Entries are only ever added, so a pool built once is reused for the life of this
-        // manager.
+        // manager. One thread at a time builds, so a pool is never built twice.
         if (!poolCache.containsKey(dbPoolName)) {
             DbPoolInfo pool = getDbPoolInfo(dbPoolName);
             PoolingDataSource pds = new PoolingDataSource();

@@ -24,13 +24,13 @@ public class PartsMasterDaoHibernate extends
     public void deleteByManufacturerId(int manufacturerId) {
 	Session session = this.getSessionFactory().getCurrentSession();
 
-	// Multi-table delete: the inner join removes only parts that have price rows, together with
-	// those price rows.
+	// Multi-table delete: the left join removes every part of the manufacturer, together with its
+	// price rows where it has any.
 	session.createSQLQuery(
 		"delete from parts_master, "
-			+ "price_master using parts_master join price_master "
-			+ "where " + " parts_master.PMasterID = price_master.PMasterID "
-			+ "and parts_master.ManufacturerID = ?").setParameter(0,
+			+ "price_master using parts_master left join price_master "
+			+ "on " + " parts_master.PMasterID = price_master.PMasterID "
+			+ "where parts_master.ManufacturerID = ?").setParameter(0,
 		manufacturerId).executeUpdate();
 
     }
