@@ -51,7 +51,7 @@ public class SEUserContext<SsoToken extends SESsoToken, UserProfile extends SEUs
 	public SsoToken getSecurityObject( ) {
 		UserProfile userProfile = (UserProfile) threadLocal.get();
 		// Reads through the profile; without one on this thread there is no token.
-		return userProfile == null ? null : (SsoToken) userProfile.getSecurityObject();
+		return userProfile == null ? null : userProfile.getSecurityObject();
 	}
 
 	/**

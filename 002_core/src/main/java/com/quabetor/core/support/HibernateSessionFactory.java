@@ -89,7 +89,7 @@ implements FactoryBean, ApplicationContextAware {
 				log.error(msg, e);
 				throw new IllegalStateException(msg, e);
 			}
-			SessionFactory sf = (SessionFactory) lsfb.getObject();
+			SessionFactory sf = lsfb.getObject();
 			// A failed MBean registration is only logged; the new factory is still cached and
 			// returned.
 			registerStatisticsMBean(dbPoolName, sf);

@@ -98,7 +98,7 @@ public class AttributeValue implements Serializable {
     public Class asClass() {
         ClassAttribute attr = new ClassAttribute();
         attr.setAsText(this);
-        return (Class) attr.getValue();
+        return attr.getValue();
     }
 
     @Transient

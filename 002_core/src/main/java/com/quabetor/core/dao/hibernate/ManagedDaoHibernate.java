@@ -34,10 +34,9 @@ public class ManagedDaoHibernate<T extends SEManaged<PK>, PK extends Serializabl
 		return q.list();
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public T get(PK id) {
-		T entity = (T) super.get(id);
+		T entity = super.get(id);
 		// A disabled entity is returned as null, as if the row did not exist.
 		if (entity.isDisabled()) {
 			return null;

@@ -119,7 +119,7 @@ public abstract class PagingDaoHibernate<Entity, PrimaryKey extends Serializable
 		// find with paging first
 		PageableEntity<Entity> pageableEntity = this.findWithPaging(criteriaForFind, pagingInfo);
 		// then find the count of total number of elements
-		Integer count = (Integer) this.getCount(criteriaForCount);
+		Integer count = this.getCount(criteriaForCount);
 		// The count comes from its own criteria, so it covers every matching row, not just this
 		// page.
 		pageableEntity.setCount(count);

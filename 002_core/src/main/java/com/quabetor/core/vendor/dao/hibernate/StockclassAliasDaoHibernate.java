@@ -17,7 +17,7 @@ public class StockclassAliasDaoHibernate extends GenericDaoHibernate<StockclassA
 
 
 	public List<StockclassAlias> findStockclassAliasesByManufacturerId(int manaufactureId) {
-		return (List<StockclassAlias>) findByNamedQuery("StockclassAlias.FindByManufacturerId", manaufactureId);
+		return findByNamedQuery("StockclassAlias.FindByManufacturerId", manaufactureId);
 	}
 	
 	/**
@@ -25,7 +25,7 @@ public class StockclassAliasDaoHibernate extends GenericDaoHibernate<StockclassA
 	 * there.
 	 */
 	public List<StockclassAlias> findDefaultStockclassAliasesByManufacturerId(int manufacturerId) {
-		return (List<StockclassAlias>) findByNamedQuery("StockclassAlias.FindDefaultByManufacturerId", manufacturerId);
+		return findByNamedQuery("StockclassAlias.FindDefaultByManufacturerId", manufacturerId);
 		
 	}
 
