@@ -58,8 +58,7 @@ public final class DbPoolTypeEnum extends PersistentStringEnum {
 	 * constants.
 	 */
 	public static List<DbPoolTypeEnum> getAllDbPoolTypeEnums() {
-		List<DbPoolTypeEnum> dbPoolTypeEnums = new ArrayList<DbPoolTypeEnum>(
-				getEnumCollection(DbPoolTypeEnum.class));		
-		return dbPoolTypeEnums;
+		return new ArrayList<DbPoolTypeEnum>(
+				getEnumCollection(DbPoolTypeEnum.class));
 	}
 }

@@ -28,8 +28,7 @@ public class SEUserContext<SsoToken extends SESsoToken, UserProfile extends SEUs
 	 * @return UserProfile, the current users information... or null if none set
 	 */
 	public UserProfile getUserProfile( ) {
-		UserProfile userProfile = (UserProfile) threadLocal.get();
-		return userProfile;
+		return (UserProfile) threadLocal.get();
 	}
 	
 	@SuppressWarnings("unchecked")

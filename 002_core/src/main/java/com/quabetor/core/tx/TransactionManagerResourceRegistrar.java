@@ -107,7 +107,6 @@ public class TransactionManagerResourceRegistrar {
 			XAResourceProducer resource = entry.getValue();
 			unregister(resource);
 		}
-		tmp = null;
 	}
 	
 	public Set<XAResourceProducer> getPreInitializedResources() {

@@ -3,7 +3,6 @@ package com.quabetor.core.aop.aspects;
 import java.lang.reflect.Method;
 
 import org.aspectj.lang.ProceedingJoinPoint;
-import org.aspectj.lang.Signature;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
@@ -34,9 +33,8 @@ public class Profiler {
   @Around("methodsToBeProfiled()")
   public Object invokeProfiler(ProceedingJoinPoint pjp) throws Throwable {
 
-    Signature sig = pjp.getSignature();
     // The cast holds because the pointcut matches method execution only.
-    MethodSignature msig = (MethodSignature) sig;
+    MethodSignature msig = (MethodSignature) pjp.getSignature();
 
     Method method = msig.getMethod();
     Class<?> clazz = method.getDeclaringClass();

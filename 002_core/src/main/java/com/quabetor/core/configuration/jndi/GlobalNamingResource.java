@@ -24,8 +24,7 @@ public class GlobalNamingResource {
      */
     public Object getResource(String name){
         try {
-            Object resource = getGlobalContext().lookup(name);
-            return resource;
+            return getGlobalContext().lookup(name);
         } catch (NameNotFoundException e) {
             log.warn("JNDI resource [{}] is not defined in global jndi context", name);
         } catch (NamingException e) {

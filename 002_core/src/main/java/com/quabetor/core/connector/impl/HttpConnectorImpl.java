@@ -66,11 +66,9 @@ public class HttpConnectorImpl implements HttpConnector {
             responseBody = httpclient.execute(httpget, responseHandler);
 
         } catch (ClientProtocolException ex) {
-            String msg = "Client protocol exception";
             LOG.error("Client protocol exception" + url, ex);
             throw new HttpRemoteException("Client protocol exception" + url, ex, HttpStatus.SC_INTERNAL_SERVER_ERROR);
         } catch (IOException ex) {
-            String msg = "I/O error";
             LOG.error("I/O error" + url, ex);
             throw new HttpRemoteException("I/O error" + url, ex, HttpStatus.SC_INTERNAL_SERVER_ERROR);
         } finally {
@@ -132,11 +130,9 @@ public class HttpConnectorImpl implements HttpConnector {
                 }
             }
         } catch (ClientProtocolException ex) {
-            String msg = "Client protocol exception";
             LOG.error("Client protocol exception" + url, ex);
             throw new HttpRemoteException("Client protocol exception" + url, ex, HttpStatus.SC_INTERNAL_SERVER_ERROR);
         } catch (IOException ex) {
-            String msg = "I/O error";
             LOG.error("I/O error" + url, ex);
             throw new HttpRemoteException("I/O error" + url, ex, HttpStatus.SC_INTERNAL_SERVER_ERROR);
         } finally {
@@ -179,11 +175,9 @@ public class HttpConnectorImpl implements HttpConnector {
             ResponseHandler<String> responseHandler = new BasicResponseHandler();
             httpResponse = httpclient.execute(httpPost, responseHandler);
         } catch (ClientProtocolException ex) {
-            String msg = "Client protocol exception";
             LOG.error("Client protocol exception" + url, ex);
             throw new HttpRemoteException("Client protocol exception" + url, ex, HttpStatus.SC_INTERNAL_SERVER_ERROR);
         } catch (IOException ex) {
-            String msg = "I/O error";
             LOG.error("I/O error" + url, ex);
             throw new HttpRemoteException("I/O error" + url, ex, HttpStatus.SC_INTERNAL_SERVER_ERROR);
         } finally {

@@ -164,11 +164,8 @@ public class CompareFilterTokensImpl implements CompareFilterTokens {
     * empty list.
     */
    private List<File> getDirList(final String parentDir) {
-      List<File> dirList = new ArrayList<File>();
-
       try {
-         dirList = new ArrayList<File>(fileService.getAllSubDirs(parentDir));
-         return dirList;
+         return new ArrayList<File>(fileService.getAllSubDirs(parentDir));
       } catch (Exception e) {
          LOG.error("Invalid Directory | " + parentDir + " | ", e);
          return null;

@@ -93,7 +93,6 @@ public class FileServiceImpl implements FileService {
    }
 
    public File[] getAllFilesInDirectory(final String dirName) {
-      final File fileDir = new File(dirName);
       final FilenameFilter filter = new FilenameFilter() {
 
          public boolean accept(final File dir, final String name) {
@@ -210,8 +209,7 @@ public class FileServiceImpl implements FileService {
          while ((numRead = reader.read(buf)) != -1) {
             // Only the first numRead chars are copied, so a short final read does not append old
             // buffer contents.
-            String readData = String.valueOf(buf, 0, numRead);
-            sb.append(readData);
+            sb.append(String.valueOf(buf, 0, numRead));
             buf = new char[1024];
          }
       } catch (FileNotFoundException ex) {

@@ -89,8 +89,7 @@ public class LookupManagerImpl implements LookupManager {
 		// A retrieval failure from the DAO becomes the checked LookupNotFoundException, keeping
 		// the cause.
 		try {
-			LookupType type = this.getLookupTypeDao().get(id);
-			return type;
+			return this.getLookupTypeDao().get(id);
 		} catch (ObjectRetrievalFailureException e) {
 			String msg = "Lookup type ID=" + id + " is not defined";
 			log.error(msg, e);

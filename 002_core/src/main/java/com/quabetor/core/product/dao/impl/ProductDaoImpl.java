@@ -27,8 +27,7 @@ public class ProductDaoImpl extends GenericDaoHibernate<Product, Integer> implem
 		criteria.add(Restrictions.in("productId", productIds));
 		// Only modelNumber is projected and nothing is made distinct, so products sharing a model
 		// give repeated entries.
-		List<String> modelNums = criteria.setProjection(Projections.property("modelNumber")).list();
-		return modelNums;
+		return criteria.setProjection(Projections.property("modelNumber")).list();
 	}
 
 }
