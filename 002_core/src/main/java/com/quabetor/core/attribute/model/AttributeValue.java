@@ -133,7 +133,7 @@ public class AttributeValue implements Serializable {
 
         // A text of exactly 255 characters fits wholly in the short part. A 300-character text
         // splits into 255 + 45.
-        if (textValue.length() > 255) {
+        if (textValue.length() > shortLength) {
             value.setShortPart(textValue.substring(0, shortLength));
             value.setLongPart(textValue.substring(shortLength));
         } else {
