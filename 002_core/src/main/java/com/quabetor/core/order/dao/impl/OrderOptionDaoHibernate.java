@@ -193,8 +193,8 @@ public class OrderOptionDaoHibernate extends GenericDaoHibernate<OrderOption, In
 		// Both updates run for the same keys and their counts are added together, so the result
 		// counts updates, not distinct rows. A row whose only vendor this is is inactivated before
 		// the vendor is stripped from the lists.
-		rowsUpdated += inactivateOrderOptionsForRecordsWithCompositeVendorId(vendorId, customerId, optionId);
 		rowsUpdated += inactivateOrderOptionsForRecordsWithSingleVendorId(vendorId, customerId, optionId);
+		rowsUpdated += inactivateOrderOptionsForRecordsWithCompositeVendorId(vendorId, customerId, optionId);
 		
 		return rowsUpdated;
 	}
@@ -301,7 +301,7 @@ public class OrderOptionDaoHibernate extends GenericDaoHibernate<OrderOption, In
 	 * @param optionId option Id
 	 * @return number of records updated
 	 */
-	private int inactivateOrderOptionsForRecordsWithSingleVendorId(int vendorId,
+	private int inactivateOrderOptionsForRecordsWithCompositeVendorId(int vendorId,
 			int customerId, int optionId)
 	{
         // Replaces ",vendorId," with a single comma in matching rows, as removeVendorIdIfExists
@@ -327,7 +327,7 @@ public class OrderOptionDaoHibernate extends GenericDaoHibernate<OrderOption, In
 	 * @param optionId option Id
 	 * @return number of records updated
 	 */
-	private int inactivateOrderOptionsForRecordsWithCompositeVendorId(int vendorId,
+	private int inactivateOrderOptionsForRecordsWithSingleVendorId(int vendorId,
 			int customerId, int optionId)
 	{
         // Matches only rows whose whole list is this one vendor, for example ",5,". These rows are
