@@ -12,7 +12,7 @@ package com.quabetor.core.configuration;
  */
 public class CustomerNameExtractorConfigurator
 {
-	private String custName = null;
+	private String configurationId = null;
 	private String customerName = null;
 	
 
@@ -24,7 +24,7 @@ public class CustomerNameExtractorConfigurator
 	{
 		// The id is read once here, so the bootstrap configurator must be initialised before
 		// construction; later changes to the id are not seen.
-		this.custName = bootstrapConfigurator.getConfigurationId();
+		this.configurationId = bootstrapConfigurator.getConfigurationId();
 		
 		
 	}
@@ -43,15 +43,15 @@ public class CustomerNameExtractorConfigurator
 	
 	public String getCustomerId()
 	{
-		if (custName != null && custName.contains("."))
+		if (configurationId != null && configurationId.contains("."))
 		{
 			// Only the part before the first dot is kept: "cust.node2" gives "cust" and "a.b.c"
 			// gives "a". A null id yields null.
-			customerName = custName.substring(0, custName.indexOf('.'));			
+			customerName = configurationId.substring(0, configurationId.indexOf('.'));			
 		}
 		else
 		{
-			customerName = custName;			
+			customerName = configurationId;			
 		}
 		return customerName;
 	}

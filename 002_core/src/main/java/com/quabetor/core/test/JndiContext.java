@@ -26,8 +26,8 @@ public class JndiContext implements InitializingBean {
 		
 		// resources must be set before this runs; each key is the JNDI name the value is bound
 		// under.
-		for (String resourceRef : geResources().keySet()) {
-			Object resource = geResources().get(resourceRef);
+		for (String resourceRef : getResources().keySet()) {
+			Object resource = getResources().get(resourceRef);
 			log.info("Bind JNDI resource " + resourceRef +"="+ resource);
 			builder.bind(resourceRef, resource);
 		}
@@ -40,7 +40,7 @@ public class JndiContext implements InitializingBean {
 		this.resources = resources;
 	}
 
-	public Map<String, Object> geResources() {
+	public Map<String, Object> getResources() {
 		return resources;
 	}
 }

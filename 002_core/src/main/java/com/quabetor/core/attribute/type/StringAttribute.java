@@ -64,14 +64,14 @@ public class StringAttribute extends GenericAttribute<String> {
     Assert.notNull(attrValue.getShortPart(), "Expected some data in attribute short part for "
         + getClass().getSimpleName());
 
-    String stortTextValue = attrValue.getShortPart();
+    String shortTextValue = attrValue.getShortPart();
     String longTextValue = attrValue.getLongPart();
 
     // The long part is optional, and when present it is appended to restore the full text.
     if (longTextValue == null) {
-      setValue(stortTextValue);
+      setValue(shortTextValue);
     } else {
-      setValue(stortTextValue + longTextValue);
+      setValue(shortTextValue + longTextValue);
     }
   }
 

@@ -149,14 +149,14 @@ public class CompareFilterTokensImpl implements CompareFilterTokens {
     */
    private File createDestFile(final File destDir, final String filename) {
 
-      File xml = new File(destDir, filename);
+      File destFile = new File(destDir, filename);
 
       try {
-         xml.createNewFile();
+         destFile.createNewFile();
       } catch (Exception e) {
          LOG.error("Error creating the file", e);
       }
-      return xml;
+      return destFile;
    }
 
    /**

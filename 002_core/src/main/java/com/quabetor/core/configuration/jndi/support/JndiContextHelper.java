@@ -331,14 +331,14 @@ public class JndiContextHelper implements InitializingBean {
     @Override
     public void afterPropertiesSet() throws Exception {
         //load master password and decode it
-        String emp = (String) getGlobalNamingResource().getResource("masterPassword");
-        if (emp == null) {
+        String encryptedMasterPassword = (String) getGlobalNamingResource().getResource("masterPassword");
+        if (encryptedMasterPassword == null) {
             log.warn("Master password is not defined in global jndi context. Environment properties will not be encrypted!");
         } else if (getCipher() == null) {
             log.warn("Cipher is not set in Spring config. Master password can not be decrypted!");
         } else {
         	log.info("Master password is defined in global jndi context");
-        	setMasterPassword(getCipher().decryptDecorated(emp, "settings.security"));
+        	setMasterPassword(getCipher().decryptDecorated(encryptedMasterPassword, "settings.security"));
         	log.debug("Master password decrypted");
         }
     }

@@ -13,13 +13,13 @@ public class DateServiceImpl implements DateService {
 
 		// A new formatter is created on each call, so no SimpleDateFormat instance is shared
 		// between threads.
-		SimpleDateFormat agentTimeFromat = new SimpleDateFormat(
+		SimpleDateFormat agentTimeFormat = new SimpleDateFormat(
 				"MMM d, yyyy hh:mm:ss aaa z");
-		agentTimeFromat.setTimeZone(TimeZone.getDefault());
+		agentTimeFormat.setTimeZone(TimeZone.getDefault());
 		Calendar cal = Calendar.getInstance();
 		// Upper-casing puts the month abbreviation, the AM/PM marker and the zone name in
 		// capitals.
-		return agentTimeFromat.format(cal.getTime()).toUpperCase();
+		return agentTimeFormat.format(cal.getTime()).toUpperCase();
 
 	}
 }

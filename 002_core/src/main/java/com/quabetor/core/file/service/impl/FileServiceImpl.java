@@ -41,15 +41,15 @@ public class FileServiceImpl implements FileService {
     */
    public void processFileByLine(final File file, final ProcessFileByLine processFileByLine) {
       FileInputStream fis = null;
-      BufferedReader dis = null;
+      BufferedReader reader = null;
 
       try {
          fis = new FileInputStream(file);
-         dis = new BufferedReader(new InputStreamReader(fis));
+         reader = new BufferedReader(new InputStreamReader(fis));
 
          int lineNumber = 1;
-         while (dis.ready()) {
-            String line = dis.readLine();
+         while (reader.ready()) {
+            String line = reader.readLine();
 
             processFileByLine.processLine(line, lineNumber);
 
@@ -61,7 +61,7 @@ public class FileServiceImpl implements FileService {
          LOG.error("io exception", ex);
       } finally {
          // The reader is closed first, then the stream it wraps.
-         close(dis);
+         close(reader);
          close(fis);
       }
    }

@@ -41,17 +41,17 @@ public class LookupTypeDaoHibernate extends ManagedDaoHibernate<LookupType,Integ
 
 		// The values are detached for the first saveOrUpdate and then restored. The type is
 		// written alone first, so it has an id before its values are cascaded.
-		List<LookupValue> key = lookupType.getSortedLookupValues();
+		List<LookupValue> values = lookupType.getSortedLookupValues();
 
 		lookupType.setSortedLookupValues( null );
 
 		getSessionFactory().getCurrentSession().saveOrUpdate( lookupType );
 
-		lookupType.setSortedLookupValues( key );
+		lookupType.setSortedLookupValues( values );
 
 		// The second saveOrUpdate cascades to the restored values. It is skipped when the list is
 		// null or empty.
-		if( key != null && key.size() != 0 ) getSessionFactory().getCurrentSession().saveOrUpdate( lookupType );
+		if( values != null && values.size() != 0 ) getSessionFactory().getCurrentSession().saveOrUpdate( lookupType );
 
 		// Flushing makes generated ids and constraint failures appear before this method returns.
 		getSessionFactory().getCurrentSession().flush();

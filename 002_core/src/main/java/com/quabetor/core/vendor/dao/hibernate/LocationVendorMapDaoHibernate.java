@@ -39,12 +39,12 @@ public class LocationVendorMapDaoHibernate extends
 
 	@SuppressWarnings("unchecked")
 	public List<LocationVendorMap> findLocationVendorMapsByVendorIdAndManufactuerId(
-			int vendorId, int manufactureId) {
+			int vendorId, int manufacturerId) {
 		
 		Session s = getSessionFactory().getCurrentSession(); 
 		Criteria criteria = s.createCriteria(LocationVendorMap.class);
 		criteria.add(Restrictions.eq("id.vendorId", vendorId));
-		criteria.add(Restrictions.eq("id.manufacturerId", manufactureId));
+		criteria.add(Restrictions.eq("id.manufacturerId", manufacturerId));
 		return (List<LocationVendorMap>) criteria.list();
 	}
 

@@ -16,8 +16,8 @@ public class StockclassAliasDaoHibernate extends GenericDaoHibernate<StockclassA
 	}
 
 
-	public List<StockclassAlias> findStockclassAliasesByManufacturerId(int manaufactureId) {
-		return findByNamedQuery("StockclassAlias.FindByManufacturerId", manaufactureId);
+	public List<StockclassAlias> findStockclassAliasesByManufacturerId(int manufacturerId) {
+		return findByNamedQuery("StockclassAlias.FindByManufacturerId", manufacturerId);
 	}
 	
 	/**
